@@ -1,0 +1,56 @@
+package com.dalbetor.bussim2016;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.widget.VideoView;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void manifestDeclaresTheAppAndItsOwnPermission() throws Exception {
+        var info = context.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+        var manager = context.getPackageManager();
+        assertEquals(info.packageName, manager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+        String[] requested = manager.getPackageInfo(info.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
+    }
+
+    @Test
+    public void everyIdNamesItsOwnResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                String name = "com.dalbetor.bussim2016:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, context.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void videoPlayLayoutInflatesWithItsViews() {
+        var layout = LayoutInflater.from(context).inflate(R.layout.unityads_view_video_play, null);
+        assertTrue(layout.findViewById(R.id.unityAdsVideoView) instanceof VideoView);
+        int[] views = {R.id.unityAdsVideoSkipText, R.id.unityAdsVideoBufferingText, R.id.unityAdsVideoCountDown,
+                R.id.unityAdsVideoTimeLeftPrefix, R.id.unityAdsVideoTimeLeftText, R.id.unityAdsVideoTimeLeftSuffix,
+                R.id.unityAdsAudioToggleView};
+        for (int id : views) {
+            assertNotNull(layout.findViewById(id));
+        }
+    }
+}
