@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.view.LayoutInflater;
 import android.widget.VideoView;
 import java.util.Arrays;
@@ -27,8 +28,10 @@ public class AppTest {
         assertEquals(R.drawable.app_banner, info.banner);
         assertEquals(R.style.UnityThemeSelector, info.theme);
         var manager = context.getPackageManager();
-        assertEquals(info.packageName, manager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
-        String[] requested = manager.getPackageInfo(info.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+        var permission = manager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(info.packageName, permission.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
+        var requested = manager.getPackageInfo(info.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
     }
 
@@ -36,8 +39,8 @@ public class AppTest {
     public void everyIdNamesItsOwnResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                String name = "com.dalbetor.bussim2016:" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, context.getResources().getResourceName(field.getInt(null)));
+                assertEquals("com.dalbetor.bussim2016:" + type.getSimpleName() + "/" + field.getName(),
+                        context.getResources().getResourceName(field.getInt(null)));
             }
         }
     }
@@ -46,10 +49,9 @@ public class AppTest {
     public void videoPlayLayoutInflatesWithItsViews() {
         var layout = LayoutInflater.from(context).inflate(R.layout.unityads_view_video_play, null);
         assertTrue(layout.findViewById(R.id.unityAdsVideoView) instanceof VideoView);
-        int[] views = {R.id.unityAdsVideoSkipText, R.id.unityAdsVideoBufferingText, R.id.unityAdsVideoCountDown,
-                R.id.unityAdsVideoTimeLeftPrefix, R.id.unityAdsVideoTimeLeftText, R.id.unityAdsVideoTimeLeftSuffix,
-                R.id.unityAdsAudioToggleView};
-        for (int id : views) {
+        for (int id : new int[] {R.id.unityAdsVideoSkipText, R.id.unityAdsVideoBufferingText,
+                R.id.unityAdsVideoCountDown, R.id.unityAdsVideoTimeLeftPrefix, R.id.unityAdsVideoTimeLeftText,
+                R.id.unityAdsVideoTimeLeftSuffix, R.id.unityAdsAudioToggleView}) {
             assertNotNull(layout.findViewById(id));
         }
     }
